@@ -1,0 +1,54 @@
+package net.mcreator.supersurvival;
+
+import static net.mcreator.supersurvival.init.SuperSurvivalModEntities.*;
+import static net.mcreator.supersurvival.init.SuperSurvivalModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.supersurvival.block.*;
+import net.mcreator.supersurvival.entity.*;
+import net.mcreator.supersurvival.init.*;
+import net.mcreator.supersurvival.item.*;
+import net.mcreator.supersurvival.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+
+class SuperSurvivalModTest {
+	static ServerLevel overworld, paradise;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+		overworld = ModLoader.server.m_129783_();
+		paradise = ModLoader.server.m_129880_(ParadisePortalBlock.DIMENSION);
+	}
+
+	static long drops(Item item) {
+		return overworld.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).count();
+	}
+
+	@Test
+	void loadRegistersEveryElement() {
+		assertInstanceOf(RubySwordItem.class, RUBY_SWORD.get());
+		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) RUBY_ARMOR_LEGGINGS.get()).m_40402_());
+		assertSame(SuperSurvivalModBlocks.CONVERTITOR.get(), ((BlockItem) CONVERTITOR.get()).m_40614_());
+		assertEquals(400, SKELETON_KING.get().m_20615_(overworld).m_21223_());
+	}
+}
