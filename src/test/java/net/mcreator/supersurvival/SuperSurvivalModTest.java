@@ -51,4 +51,19 @@ class SuperSurvivalModTest {
 		assertSame(SuperSurvivalModBlocks.CONVERTITOR.get(), ((BlockItem) CONVERTITOR.get()).m_40614_());
 		assertEquals(400, SKELETON_KING.get().m_20615_(overworld).m_21223_());
 	}
+
+	@Test
+	void convertitorTurnsOneCookedFoodIntoBoneMeal() {
+		var player = ModLoader.player;
+		SuperSurvivalModBlocks.CONVERTITOR.get().m_6227_(null, overworld, new BlockPos(3, 64, 3), player, null, null);
+		var beef = new ItemStack(Items.f_42580_, 2);
+		player.f_36096_.m_38853_(0).m_5852_(beef);
+		((Button) CovnertitorUIMenu.guistate.get("button:button_bone_meal")).m_5691_();
+		var output = player.f_36096_.m_38853_(1).m_7993_();
+		assertEquals(List.of(1, Items.f_42499_, 1), List.of(beef.m_41613_(), output.m_41720_(), output.m_41613_()));
+		var screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		screen.m_7933_(256, 0, 0);
+		assertTrue(player.m_150109_().items.containsAll(List.of(beef, output)));
+	}
 }
