@@ -66,4 +66,18 @@ class SuperSurvivalModTest {
 		screen.m_7933_(256, 0, 0);
 		assertTrue(player.m_150109_().items.containsAll(List.of(beef, output)));
 	}
+
+	@Test
+	void skeletonKingIgnoresFallAndDropsParadise() throws Exception {
+		var king = SKELETON_KING.get().m_20615_(overworld);
+		king.m_6457_(ModLoader.player);
+		king.m_6469_(DamageSource.f_19318_, 100);
+		king.m_8024_();
+		var bar = SkeletonKingEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		assertEquals(0.75f, ((ServerBossEvent) bar.get(king)).m_142717_());
+		assertFalse(king.m_6469_(DamageSource.f_19315_, 100));
+		king.m_6469_(DamageSource.f_19318_, 300);
+		assertEquals(1, drops(PARADISE.get()));
+	}
 }
