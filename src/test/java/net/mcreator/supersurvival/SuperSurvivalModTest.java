@@ -93,4 +93,11 @@ class SuperSurvivalModTest {
 		cow.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(List.of(1, 1L), List.of(target.m_21234_(), drops(GOLD_RAW_BEEF.get())));
 	}
+
+	@Test
+	void farmersSellBlueberries() {
+		var offer = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).get(0).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42616_, BLUEBERRIES.get(), 200, 5, 0.05f),
+				List.of(offer.m_45352_().m_41720_(), offer.m_45368_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
+	}
 }
