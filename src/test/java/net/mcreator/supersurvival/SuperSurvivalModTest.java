@@ -100,4 +100,11 @@ class SuperSurvivalModTest {
 		assertEquals(List.of(Items.f_42616_, BLUEBERRIES.get(), 200, 5, 0.05f),
 				List.of(offer.m_45352_().m_41720_(), offer.m_45368_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
 	}
+
+	@Test
+	void florealFluidPartsAreJoined() {
+		var source = SuperSurvivalModFluids.FLOREAL_FLUID.get();
+		assertEquals(List.of(source, source, RenderType.m_110466_()), List.of(((BucketItem) FLOREAL_FLUID_BUCKET.get()).getFluid(),
+				((LiquidBlock) SuperSurvivalModBlocks.FLOREAL_FLUID.get()).getFluid(), ItemBlockRenderTypes.layers.get(SuperSurvivalModFluids.FLOWING_FLOREAL_FLUID.get())));
+	}
 }
