@@ -107,4 +107,20 @@ class SuperSurvivalModTest {
 		assertEquals(List.of(source, source, RenderType.m_110466_()), List.of(((BucketItem) FLOREAL_FLUID_BUCKET.get()).getFluid(),
 				((LiquidBlock) SuperSurvivalModBlocks.FLOREAL_FLUID.get()).getFluid(), ItemBlockRenderTypes.layers.get(SuperSurvivalModFluids.FLOWING_FLOREAL_FLUID.get())));
 	}
+
+	@Test
+	void paradisePortalCarriesEntitiesBetweenDimensions() {
+		var stack = new ItemStack(PARADISE.get());
+		var use = new UseOnContext(overworld, null, null, stack, new BlockHitResult(null, Direction.UP, new BlockPos(0, 70, 0), false));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(stack.m_41720_().m_6225_(use), stack.m_41720_().m_6225_(use), stack.m_41773_()));
+		var above = new BlockPos(0, 71, 0);
+		var portal = overworld.m_8055_(above).m_60734_();
+		var cow = GOLD_COW.get().m_20615_(overworld);
+		var king = SKELETON_KING.get().m_20615_(overworld);
+		portal.m_7892_(null, overworld, above, cow);
+		portal.m_7892_(null, overworld, above, king);
+		assertEquals(List.of(paradise, overworld), List.of(cow.f_19853_, king.f_19853_));
+		portal.m_7892_(null, paradise, above, cow);
+		assertSame(overworld, cow.f_19853_);
+	}
 }
