@@ -17,8 +17,7 @@ class KeyboardHandler {
 	void m_90926_(repeats) {}
 }
 class Font {
-	public List drawn = []
-	int m_92889_(pose, text, x, y, color) { drawn << text.getString(); 0 }
+	void m_92889_(pose, text, x, y, color) {}
 }
 @InheritConstructors
 class LocalPlayer extends Player {

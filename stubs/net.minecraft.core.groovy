@@ -9,7 +9,7 @@ class BlockPos {
 	BlockPos m_121945_(Direction d) { new BlockPos(x + d.x, y + d.y, z + d.z) }
 }
 enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0)
+	UP(0, 1, 0)
 	final int x, y, z
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z }
 }

@@ -31,7 +31,7 @@ class Item implements ItemLike {
 }
 class Items {
 	public static Item f_41852_ = item(), f_42388_ = item(), f_42477_ = item(), f_42478_ = item(), f_42479_ = item(), f_42616_ = item(), f_42446_ = item(), f_42698_ = item(), f_42659_ = item(),
-		f_42582_ = item(), f_42580_ = item(), f_42530_ = item(), f_42531_ = item(), f_42486_ = item(), f_42499_ = item(), f_42413_ = item(), f_41905_ = item()
+		f_42582_ = item(), f_42580_ = item(), f_42530_ = item(), f_42531_ = item(), f_42486_ = item(), f_42499_ = item(), f_42413_ = item()
 	static Item item() { new Item(new Item.Properties()) }
 }
 class CreativeModeTab {

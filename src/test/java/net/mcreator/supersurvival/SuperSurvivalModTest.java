@@ -85,10 +85,11 @@ class SuperSurvivalModTest {
 	void goldCowArrowPullsOneArrowAndCowDropsRawBeef() {
 		var cow = GOLD_COW.get().m_20615_(overworld);
 		var target = GOLD_COW.get().m_20615_(overworld);
+		target.m_6034_(9, 0, 0);
 		target.m_21317_(2);
 		cow.m_6504_(target, 1);
 		var arrow = (GoldCowEntityProjectile) overworld.entities.get(overworld.entities.size() - 1);
-		assertSame(cow, arrow.m_37282_());
+		assertTrue(arrow.m_37282_() == cow && arrow.m_20184_().f_82479_ > 0);
 		arrow.m_5790_(new EntityHitResult(target));
 		cow.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(List.of(1, 1L), List.of(target.m_21234_(), drops(GOLD_RAW_BEEF.get())));
