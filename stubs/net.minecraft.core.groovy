@@ -14,5 +14,5 @@ enum Direction {
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z }
 }
 class Registry {
-	public static ResourceKey f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation('dimension'))
+	public static ResourceKey f_122819_
 }

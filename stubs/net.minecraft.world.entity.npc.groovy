@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.npc
 class VillagerProfession {
-	static List<VillagerProfession> ALL = 'none armorer butcher cartographer cleric farmer fisherman fletcher leatherworker librarian mason nitwit shepherd toolsmith weaponsmith'.split(' ').collect { new VillagerProfession(name: it) }
+	static List ALL = (0..14).collect { new VillagerProfession() }
 	public static VillagerProfession f_35590_ = ALL[5]
-	String name
 }
 class VillagerTrades {
 	public static Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = [:]

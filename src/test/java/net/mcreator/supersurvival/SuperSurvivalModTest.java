@@ -27,6 +27,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -75,7 +76,8 @@ class SuperSurvivalModTest {
 		king.m_8024_();
 		var bar = SkeletonKingEntity.class.getDeclaredField("bossInfo");
 		bar.setAccessible(true);
-		assertEquals(0.75f, ((ServerBossEvent) bar.get(king)).m_142717_());
+		var boss = (ServerBossEvent) bar.get(king);
+		assertEquals(List.of(0.75f, true), List.of(boss.m_142717_(), boss.m_8324_().contains(ModLoader.player)));
 		assertFalse(king.m_6469_(DamageSource.f_19315_, 100));
 		king.m_6469_(DamageSource.f_19318_, 300);
 		assertEquals(1, drops(PARADISE.get()));
@@ -104,9 +106,11 @@ class SuperSurvivalModTest {
 
 	@Test
 	void florealFluidPartsAreJoined() {
-		var source = SuperSurvivalModFluids.FLOREAL_FLUID.get();
-		assertEquals(List.of(source, source, RenderType.m_110466_()), List.of(((BucketItem) FLOREAL_FLUID_BUCKET.get()).getFluid(),
-				((LiquidBlock) SuperSurvivalModBlocks.FLOREAL_FLUID.get()).getFluid(), ItemBlockRenderTypes.layers.get(SuperSurvivalModFluids.FLOWING_FLOREAL_FLUID.get())));
+		var source = (ForgeFlowingFluid) SuperSurvivalModFluids.FLOREAL_FLUID.get();
+		var flowing = (ForgeFlowingFluid) SuperSurvivalModFluids.FLOWING_FLOREAL_FLUID.get();
+		assertEquals(List.of(FLOREAL_FLUID_BUCKET.get(), source, source, flowing.getFluidType(), RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(source.m_6859_(), ((BucketItem) source.m_6859_()).getFluid(), ((LiquidBlock) SuperSurvivalModBlocks.FLOREAL_FLUID.get()).getFluid(),
+						source.getFluidType(), ItemBlockRenderTypes.layers.get(source), ItemBlockRenderTypes.layers.get(flowing)));
 	}
 
 	@Test
