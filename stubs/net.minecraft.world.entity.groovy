@@ -20,7 +20,7 @@ class EntityType<T> {
 }
 enum MobCategory { CREATURE, MISC, MONSTER }
 class MobType {
-	public static MobType f_21640_ = new MobType(), f_21641_ = new MobType()
+	public static MobType f_21640_ = new MobType()
 }
 enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3)

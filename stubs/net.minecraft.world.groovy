@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world
 enum InteractionResult { SUCCESS, FAIL, PASS }
-enum InteractionHand { MAIN_HAND }
+enum InteractionHand {}
 interface MenuProvider {
 	Component m_5446_()
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player)

@@ -57,7 +57,7 @@ public class SkeletonKingEntity extends Blaze {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21641_;
+		return MobType.f_21640_;
 	}
 
 	@Override
