@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.api.distmarker
-enum Dist { CLIENT, DEDICATED_SERVER }
+enum Dist { CLIENT }
 @interface OnlyIn {
 	Dist value()
 	Class _interface() default Object

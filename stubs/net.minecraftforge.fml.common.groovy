@@ -6,7 +6,7 @@ package net.minecraftforge.fml.common
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE
-		Dist[] value() default [Dist.CLIENT, Dist.DEDICATED_SERVER]
+		Dist[] value() default []
 		enum Bus { FORGE, MOD }
 	}
 }

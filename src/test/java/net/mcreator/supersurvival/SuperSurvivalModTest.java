@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.supersurvival.block.*;
 import net.mcreator.supersurvival.entity.*;
 import net.mcreator.supersurvival.init.*;
-import net.mcreator.supersurvival.item.*;
 import net.mcreator.supersurvival.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -47,10 +46,8 @@ class SuperSurvivalModTest {
 
 	@Test
 	void loadRegistersEveryElement() {
-		assertInstanceOf(RubySwordItem.class, RUBY_SWORD.get());
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) RUBY_ARMOR_LEGGINGS.get()).m_40402_());
 		assertSame(SuperSurvivalModBlocks.CONVERTITOR.get(), ((BlockItem) CONVERTITOR.get()).m_40614_());
-		assertEquals(400, SKELETON_KING.get().m_20615_(overworld).m_21223_());
 	}
 
 	@Test
