@@ -3,13 +3,15 @@ package net.minecraft.world.inventory
 class MenuType<T> {
 	IContainerFactory<T> factory
 }
-class AbstractContainerMenu {
+abstract class AbstractContainerMenu {
 	MenuType type
 	List slots = []
 	AbstractContainerMenu(MenuType type, int id) { this.type = type }
 	protected Slot m_38897_(Slot slot) { slots << slot; slot }
 	Slot m_38853_(int index) { slots[index] }
 	void m_6877_(Player player) {}
+	abstract boolean m_6875_(Player player)
+	abstract ItemStack m_7648_(Player player, int index)
 }
 @TupleConstructor
 class Slot {
