@@ -1,12 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries
-class IForgeRegistry {
+class IForgeRegistry<V> {
 	Map entries = [:]
-	def getValue(ResourceLocation id) { entries[id] }
+	V getValue(ResourceLocation id) { entries[id] }
 }
 class ForgeRegistries {
 	public static IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry(), FEATURES = new IForgeRegistry(),
-		FLUIDS = new IForgeRegistry(), FLUID_TYPES = new IForgeRegistry(), MENU_TYPES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry()
+		FLUIDS = new IForgeRegistry(), FLUID_TYPES = new IForgeRegistry(), MENU_TYPES = new IForgeRegistry()
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry()
 	static class Keys {
 		public static IForgeRegistry FLUID_TYPES = ForgeRegistries.FLUID_TYPES
 	}
