@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster
 interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power)
+	void m_6504_(LivingEntity target, float distanceFactor)
 }
 @InheritConstructors
 class Monster extends PathfinderMob {}

@@ -40,7 +40,7 @@ public class GoldCowEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		GoldCowEntityProjectile entityarrow = new GoldCowEntityProjectile(SuperSurvivalModEntities.GOLD_COW_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
